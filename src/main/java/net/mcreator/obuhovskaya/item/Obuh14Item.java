@@ -1,0 +1,10 @@
+package net.mcreator.obuhovskaya.item;
+
+import net.minecraft.world.item.Item;
+
+public class Obuh14Item extends Item {
+	public Obuh14Item() {
+		// Default properties, so it stacks to 64.
+		super(new Item.Properties());
+	}
+}

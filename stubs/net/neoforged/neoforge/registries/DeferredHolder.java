@@ -1,0 +1,17 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	T value;
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	public T get() {
+		return value;
+	}
+}
