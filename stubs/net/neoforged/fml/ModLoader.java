@@ -22,7 +22,7 @@ public class ModLoader {
 			for (var file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 				var type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
 				var subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(dist))
 					bus.register(type);
 			}
 		}

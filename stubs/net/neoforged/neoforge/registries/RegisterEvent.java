@@ -11,7 +11,7 @@ public class RegisterEvent extends Event {
 		this.registry = registry;
 	}
 
-	public Registry<?> getRegistry() {
+	Registry<?> getRegistry() {
 		return registry;
 	}
 }

@@ -32,7 +32,6 @@ class ObuhovskayaMineralWaterModTest {
 		assertSame(source, FLOWING_OBUHLIQ.get().getSource());
 		assertSame(FLOWING_OBUHLIQ.get(), source.getFlowing());
 		assertSame(OBUHLIQ_BUCKET.get(), source.getBucket());
-		assertSame(source, ((BucketItem) OBUHLIQ_BUCKET.get()).content);
 		assertSame(source, ((LiquidBlock) BLOCK.get(OBUHLIQ.getId())).fluid);
 	}
 

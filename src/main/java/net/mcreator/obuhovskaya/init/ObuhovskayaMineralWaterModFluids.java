@@ -25,7 +25,7 @@ public class ObuhovskayaMineralWaterModFluids {
 	/**
 	 * Client-only, because render layers use client classes that a dedicated server lacks.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

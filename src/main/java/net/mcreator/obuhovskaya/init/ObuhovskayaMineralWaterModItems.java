@@ -22,7 +22,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class ObuhovskayaMineralWaterModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("obuhovskaya_mineral_water");
 	public static final DeferredItem<Item> OBUH_1 = REGISTRY.register("obuh_1", Obuh1Item::new);
